@@ -1,0 +1,91 @@
+package com.ht.training;
+
+import android.util.Log;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
+
+public class SaxHandler extends DefaultHandler {
+
+    public static SaxDataList getSitesList() {
+        return sitesList;
+    }
+
+    public static void setSitesList(SaxDataList sitesList) {
+        SaxHandler.sitesList = sitesList;
+    }
+
+
+    //This will be the object that will be returned to the caller.
+    public static SaxDataList sitesList = null;
+
+    Boolean currentElement = false;
+    String currentValue = null;
+    String TAG = getClass().getSimpleName();
+
+    @Override
+    public void startDocument() {
+        Log.i(getClass().getSimpleName(),"startDocument");
+
+    }
+
+    @Override
+    public void endDocument() {
+        Log.i(getClass().getSimpleName(),"endDocument");
+    }
+
+    /**
+     * This gets called when the parser sees a start tag
+     */
+    @Override
+    public void startElement(String uri, String localName,
+                             String qName, Attributes attributes)throws SAXException {
+        currentElement = true;
+        // Both rss and channel start a fresh static list, so in a feed wrapped in rss the list is
+        // replaced at channel and holds only what follows it.
+        if (localName.equals("rss")) {
+            sitesList = new SaxDataList();
+        }else if (localName.equals("channel")) {
+            sitesList = new SaxDataList();
+        }
+
+    }
+
+    /**
+     * This gets called when the parser sees an end tag
+     */
+    @Override
+    public void endElement(String uri, String localName, String qName)
+            throws SAXException {
+        currentElement = false;
+		Log.i(TAG, currentValue.replace("&amp;","&"));
+        // Sets the values after retrieving the values from the XML tags
+        if (localName.equalsIgnoreCase("title")){
+            sitesList.setName(currentValue);
+		}
+        else if (localName.equalsIgnoreCase("link")){
+            sitesList.setWebsite(currentValue);
+		}else if (localName.equalsIgnoreCase("description")){
+            sitesList.setDescription(currentValue);
+		}else if (localName.equalsIgnoreCase("image")){
+            sitesList.setDescription(currentValue);
+		}
+
+    }
+
+    /**
+     * Called to get tag characters
+     */
+    @Override
+    public void characters(char[] ch, int start, int length)
+            throws SAXException {
+        // Only the first text callback after a start tag is stored; clearing the flag stops later
+        // callbacks for the same element from overwriting it.
+        if (currentElement) {
+            currentValue = new String(ch, start, length);
+            currentElement = false;
+        }
+
+    }
+}

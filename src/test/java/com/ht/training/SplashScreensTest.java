@@ -1,0 +1,72 @@
+package com.ht.training;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.widget.GridView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreensTest {
+
+    private static Activity launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        return Screens.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    private static void assertMainScreen(Intent next) throws Exception {
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        GridView grid = Screens.open(next).findViewById(R.id.PhoneImageGrid);
+        String[] titles = new String[grid.getAdapter().getCount()];
+        for (int i = 0; i < titles.length; i++) {
+            titles[i] = ((MainActivity.ViewHolder) Screens.row(grid, i).getTag()).tv_title.getText().toString();
+        }
+        assertArrayEquals(new String[]{"History", "Training", "Media", "Live Updates"}, titles);
+    }
+
+    @Test
+    public void onlineTheLauncherTakesTheKabaddiTablesAndLeadsThroughTheInterstitialToTheMainScreen() throws Exception {
+        Activity splash = launch();
+
+        assertTrue(splash instanceof SplashScreenAdmob);
+        assertEquals(ConstantsUrlsKabaddi.fcmIdsLists[2], SplashScreenAdmob.strBanner);
+        assertEquals(ConstantsUrlsKabaddi.fcmIdsLists[0], SplashScreenAdmob.strInterstitial);
+        assertSame(ConstantsUrlsKabaddi.kabaddiHistoryUrl, SplashScreenAdmob.historyUrls);
+        assertSame(ConstantsUrlsKabaddi.kabaddiTutorialUrl, SplashScreenAdmob.tutorialUrls);
+        assertSame(ConstantsUrlsKabaddi.kabaddiLiveUrl, SplashScreenAdmob.liveUrls);
+        assertMainScreen(Screens.next(splash, 1000));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void offlineTheLauncherLeadsToTheMainScreenAfterItsWait() throws Exception {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        long start = System.currentTimeMillis();
+        Activity splash = launch();
+
+        assertMainScreen(Screens.next(splash, 5000));
+        assertTrue(System.currentTimeMillis() - start >= 2500);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theOtherSplashScreenLeadsToTheMainScreen() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+
+        assertMainScreen(Screens.next(splash, 2000));
+        assertTrue(splash.isFinishing());
+    }
+}

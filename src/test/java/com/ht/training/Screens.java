@@ -3,14 +3,17 @@ package com.ht.training;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Adapter;
 import android.widget.AdapterView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Drives screens as Android would: builds the activity that an intent names, and waits for the next. */
 final class Screens {
@@ -21,6 +24,29 @@ final class Screens {
     static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The main screen, as the launcher activity leaves it. */
+    static MainActivity mainScreen() throws Exception {
+        return (MainActivity) open(next(launcher(), 5000));
+    }
+
+    /** The launcher activity that the manifest names, started. */
+    static Activity launcher() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Taps the grid cell or list row at that position and returns the intent that it started, if any. */
+    static Intent tap(Activity screen, int listId, int position) throws InterruptedException {
+        AdapterView<?> list = screen.findViewById(listId);
+        View row = row(list, position);
+        if (list instanceof ListView) {
+            list.performItemClick(row, position, position);
+        } else {
+            row.performClick();
+        }
+        return next(screen, 0);
     }
 
     /** Runs the main looper until the activity has started another, for at most the given time. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.GridView;
@@ -21,11 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreensTest {
 
-    private static Activity launch() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        return Screens.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-    }
-
     private static void assertMainScreen(Intent next) throws Exception {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         GridView grid = Screens.open(next).findViewById(R.id.PhoneImageGrid);
@@ -38,7 +32,7 @@ public class SplashScreensTest {
 
     @Test
     public void onlineTheLauncherTakesTheKabaddiTablesAndLeadsThroughTheInterstitialToTheMainScreen() throws Exception {
-        Activity splash = launch();
+        Activity splash = Screens.launcher();
 
         assertTrue(splash instanceof SplashScreenAdmob);
         assertEquals(ConstantsUrlsKabaddi.fcmIdsLists[2], SplashScreenAdmob.strBanner);
@@ -55,7 +49,7 @@ public class SplashScreensTest {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         long start = System.currentTimeMillis();
-        Activity splash = launch();
+        Activity splash = Screens.launcher();
 
         assertMainScreen(Screens.next(splash, 5000));
         assertTrue(System.currentTimeMillis() - start >= 2500);

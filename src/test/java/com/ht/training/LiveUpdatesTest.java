@@ -1,0 +1,152 @@
+package com.ht.training;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveUpdatesTest {
+    private final String[] liveUrls = ConstantsUrlsKabaddi.kabaddiLiveUrl.clone();
+    private Activity live;
+
+    @Before
+    public void openLiveUpdates() throws Exception {
+        live = Screens.open(Screens.tap(Screens.mainScreen(), R.id.PhoneImageGrid, 3));
+    }
+
+    @After
+    public void restoreLinks() {
+        System.arraycopy(liveUrls, 0, ConstantsUrlsKabaddi.kabaddiLiveUrl, 0, liveUrls.length);
+    }
+
+    private static String resource(String name) {
+        return LiveUpdatesTest.class.getResource("/" + name).toString();
+    }
+
+    /** Opens the feed screen that the intent names and runs it until its progress dialog closes. */
+    private static DomParserEg read(Intent intent) throws Exception {
+        DomParserEg feed = (DomParserEg) Screens.open(intent);
+        long end = System.currentTimeMillis() + 10000;
+        while (feed.pDialog.isShowing() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(feed.pDialog.isShowing());
+        return feed;
+    }
+
+    @Test
+    public void theListShowsScoreAndNewsAndItsRotatingIconOpensTheLiveStream() throws Exception {
+        View score = Screens.row(live.findViewById(R.id.listView1), 0);
+        View news = Screens.row(live.findViewById(R.id.listView1), 1);
+        assertEquals("Live Score", Screens.text(score, R.id.tv));
+        assertEquals("Live News", Screens.text(news, R.id.tv));
+        assertEquals(R.drawable.live_6, shadowOf(((ImageView) score.findViewById(R.id.img)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.live_8, shadowOf(((ImageView) news.findViewById(R.id.img)).getDrawable()).getCreatedFromResId());
+
+        View icon = live.findViewById(R.id.iv_news);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        icon.performClick();
+        Intent stream = shadowOf(live).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, stream.getAction());
+        assertEquals(ConstantsUrlsKabaddi.KabaddiLiveMatch[0], stream.getDataString());
+    }
+
+    @Test
+    public void liveScoreOpensItsPageInTheKabaddiApp() throws Exception {
+        Intent page = Screens.tap(live, R.id.listView1, 0);
+
+        assertEquals(WebViewAll.class.getName(), page.getComponent().getClassName());
+        assertEquals(ConstantsUrlsKabaddi.kabaddiLiveUrl[0], MainActivity.s_blog_link);
+        assertEquals("Live Score", SplashScreen.str_webviewTitle);
+    }
+
+    @Test
+    public void liveScoreReadsItemsOfItsFeedInAnotherSportsApp() throws Exception {
+        ConstantsUrlsKabaddi.kabaddiLiveUrl[0] = resource("feed.xml");
+        Context app = RuntimeEnvironment.getApplication();
+        Context base = ((ContextWrapper) app).getBaseContext();
+        ReflectionHelpers.setField(ContextWrapper.class, app, "mBase", new ContextWrapper(base) {
+            @Override
+            public String getPackageName() {
+                return "com.ht.training.cricket";
+            }
+        });
+        Intent intent;
+        try {
+            intent = Screens.tap(live, R.id.listView1, 0);
+        } finally {
+            ReflectionHelpers.setField(ContextWrapper.class, app, "mBase", base);
+        }
+
+        assertEquals(DomParserEg.class.getName(), intent.getComponent().getClassName());
+        assertEquals("item", SplashScreen.strElementByTag);
+        assertEquals(11, ((LinearLayout) read(intent).findViewById(R.id.lyt)).getChildCount());
+    }
+
+    @Test
+    public void liveNewsListsTheFeedsItemsUnderABannerAndARowOpensItsLink() throws Exception {
+        ConstantsUrlsKabaddi.kabaddiLiveUrl[1] = resource("feed.xml");
+        DomParserEg feed = read(Screens.tap(live, R.id.listView1, 1));
+
+        LinearLayout rows = feed.findViewById(R.id.lyt);
+        assertEquals(11, rows.getChildCount());
+        int[] images = {R.drawable.live_1, R.drawable.live_2, R.drawable.live_3, R.drawable.live_4, R.drawable.live_5,
+                R.drawable.live_6, R.drawable.live_7, R.drawable.live_8, R.drawable.live_9, R.drawable.live_10, R.drawable.live_1};
+        for (int i = 0; i < 11; i++) {
+            assertEquals("Raid report " + (i + 1), Screens.text(rows.getChildAt(i), R.id.tv));
+            assertEquals(images[i], shadowOf(((ImageView) rows.getChildAt(i).findViewById(R.id.img)).getDrawable()).getCreatedFromResId());
+        }
+        AdView banner = (AdView) ((RelativeLayout) feed.findViewById(R.id.r1)).getChildAt(0);
+        assertEquals(ConstantsUrlsKabaddi.fcmIdsLists[2], banner.getAdUnitId());
+        assertSame(AdSize.SMART_BANNER, banner.getAdSize());
+
+        rows.getChildAt(3).performClick();
+        Intent page = shadowOf(feed).getNextStartedActivity();
+        assertEquals(WebViewAll.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://localhost/news/4", MainActivity.s_blog_link);
+    }
+
+    @Test
+    public void aFeedThatCantBeReadShowsTheUnableToastAndStillClosesItsDialog() throws Exception {
+        ConstantsUrlsKabaddi.kabaddiLiveUrl[1] = resource("broken-feed.txt");
+        DomParserEg feed = read(Screens.tap(live, R.id.listView1, 1));
+
+        assertEquals(0, ((LinearLayout) feed.findViewById(R.id.lyt)).getChildCount());
+        assertEquals(feed.getString(R.string.unable), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void offlineLiveNewsOpensNothingAndShowsTheNetworkToast() throws Exception {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        assertNull(Screens.tap(live, R.id.listView1, 1));
+        assertEquals("Network UnAvailable", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -3,6 +3,7 @@ package com.ht.training;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -66,6 +67,12 @@ final class Screens {
     static View row(AdapterView<?> list, int position) {
         Adapter adapter = list.getAdapter();
         return adapter.getView(position, null, list);
+    }
+
+    /** Presses one of an alert's buttons; the alert hands the press on through the main looper. */
+    static void press(AlertDialog alert, int button) {
+        alert.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String text(View view, int id) {

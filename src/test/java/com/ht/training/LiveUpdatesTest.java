@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -130,6 +131,8 @@ public class LiveUpdatesTest {
         Intent page = shadowOf(feed).getNextStartedActivity();
         assertEquals(WebViewAll.class.getName(), page.getComponent().getClassName());
         assertEquals("http://localhost/news/4", MainActivity.s_blog_link);
+        feed.findViewById(R.id.btn_back).performClick();
+        assertTrue(feed.isFinishing());
     }
 
     @Test

@@ -1,14 +1,12 @@
 package com.ht.training;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.GridView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as Android would: the launcher activity that the manifest names, then each activity
@@ -18,13 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity front = null;
-        while (intent != null) {
+        Activity front = Screens.launcher();
+        System.out.println("started " + front.getClass().getSimpleName());
+        for (Intent intent = Screens.next(front, 5000); intent != null; intent = Screens.next(front, 5000)) {
             front = Screens.open(intent);
             System.out.println("started " + front.getClass().getSimpleName());
-            intent = Screens.next(front, 5000);
         }
         System.out.println("in front: " + front.getClass().getSimpleName());
         GridView grid = front.findViewById(R.id.PhoneImageGrid);

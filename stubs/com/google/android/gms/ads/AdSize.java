@@ -1,4 +1,5 @@
-// Stand-in for the ad service's sizes (stubs/, see README): a width and a height in dp.
+// Stand-in for the ad service's sizes (stubs/, see README): each size is told apart by identity;
+// the width and height in dp only name it.
 package com.google.android.gms.ads;
 
 public class AdSize {
@@ -7,11 +8,6 @@ public class AdSize {
     public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
     public static final AdSize SMART_BANNER = new AdSize(FULL_WIDTH, 50);
 
-    private final int width;
-    private final int height;
-
     public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 }

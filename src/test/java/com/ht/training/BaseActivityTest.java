@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 
 import org.junit.Before;
@@ -113,7 +112,7 @@ public class BaseActivityTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://localhost/page", view.getDataString());
 
-        shadowOf(screen.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Screens.offline();
         screen.intentToWebView("http://localhost/page");
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("Network UnAvailable", ShadowToast.getTextOfLatestToast());

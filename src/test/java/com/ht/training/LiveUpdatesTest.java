@@ -11,12 +11,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -67,8 +64,8 @@ public class LiveUpdatesTest {
         View news = Screens.row(live.findViewById(R.id.listView1), 1);
         assertEquals("Live Score", Screens.text(score, R.id.tv));
         assertEquals("Live News", Screens.text(news, R.id.tv));
-        assertEquals(R.drawable.live_6, shadowOf(((ImageView) score.findViewById(R.id.img)).getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.live_8, shadowOf(((ImageView) news.findViewById(R.id.img)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.live_6, Screens.image(score));
+        assertEquals(R.drawable.live_8, Screens.image(news));
 
         View icon = live.findViewById(R.id.iv_news);
         assertEquals(View.VISIBLE, icon.getVisibility());
@@ -121,9 +118,9 @@ public class LiveUpdatesTest {
                 R.drawable.live_6, R.drawable.live_7, R.drawable.live_8, R.drawable.live_9, R.drawable.live_10, R.drawable.live_1};
         for (int i = 0; i < 11; i++) {
             assertEquals("Raid report " + (i + 1), Screens.text(rows.getChildAt(i), R.id.tv));
-            assertEquals(images[i], shadowOf(((ImageView) rows.getChildAt(i).findViewById(R.id.img)).getDrawable()).getCreatedFromResId());
+            assertEquals(images[i], Screens.image(rows.getChildAt(i)));
         }
-        AdView banner = (AdView) ((RelativeLayout) feed.findViewById(R.id.r1)).getChildAt(0);
+        AdView banner = Screens.banner(feed);
         assertEquals(ConstantsUrlsKabaddi.fcmIdsLists[2], banner.getAdUnitId());
         assertSame(AdSize.SMART_BANNER, banner.getAdSize());
 
@@ -146,8 +143,7 @@ public class LiveUpdatesTest {
 
     @Test
     public void offlineLiveNewsOpensNothingAndShowsTheNetworkToast() throws Exception {
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Screens.offline();
 
         assertNull(Screens.tap(live, R.id.listView1, 1));
         assertEquals("Network UnAvailable", ShadowToast.getTextOfLatestToast());

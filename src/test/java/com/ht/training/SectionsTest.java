@@ -9,12 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdSize;
@@ -33,14 +30,9 @@ public class SectionsTest {
         return ((TextView) screen.findViewById(R.id.tv_head)).getText().toString();
     }
 
-    private static int imageOf(View row) {
-        return shadowOf(((ImageView) row.findViewById(R.id.img)).getDrawable()).getCreatedFromResId();
-    }
-
     private static AdView banner(Activity screen) {
-        RelativeLayout r1 = screen.findViewById(R.id.r1);
-        assertEquals(View.VISIBLE, r1.getVisibility());
-        AdView banner = (AdView) r1.getChildAt(0);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.r1).getVisibility());
+        AdView banner = Screens.banner(screen);
         assertEquals(ConstantsUrlsKabaddi.fcmIdsLists[2], banner.getAdUnitId());
         return banner;
     }
@@ -93,15 +85,14 @@ public class SectionsTest {
         Activity history = open(Screens.mainScreen(), 0);
         View row = Screens.row(history.findViewById(R.id.listView1), 2);
         assertEquals("Great Players", Screens.text(row, R.id.tv));
-        assertEquals(R.drawable.history_3, imageOf(row));
+        assertEquals(R.drawable.history_3, Screens.image(row));
 
         Intent page = Screens.tap(history, R.id.listView1, 2);
         assertEquals(WebViewAll.class.getName(), page.getComponent().getClassName());
         assertEquals(ConstantsUrlsKabaddi.kabaddiHistoryUrl[2], MainActivity.s_blog_link);
         assertEquals("Great Players", SplashScreen.str_webviewTitle);
 
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Screens.offline();
         assertNull(Screens.tap(history, R.id.listView1, 1));
         assertEquals("Network UnAvailable", ShadowToast.getTextOfLatestToast());
     }
@@ -124,7 +115,7 @@ public class SectionsTest {
             Activity nested = Screens.open(intent);
             ListView list = nested.findViewById(R.id.listView1);
             assertEquals(counts[i], list.getAdapter().getCount());
-            assertEquals(lastImages[i], imageOf(Screens.row(list, counts[i] - 1)));
+            assertEquals(lastImages[i], Screens.image(Screens.row(list, counts[i] - 1)));
 
             Intent page = Screens.tap(nested, R.id.listView1, 1);
             assertEquals(WebViewAll.class.getName(), page.getComponent().getClassName());

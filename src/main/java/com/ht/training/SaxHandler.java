@@ -42,6 +42,7 @@ public class SaxHandler extends DefaultHandler {
     public void startElement(String uri, String localName,
                              String qName, Attributes attributes)throws SAXException {
         currentElement = true;
+        currentValue = "";
         // Both rss and channel start a fresh static list, so in a feed wrapped in rss the list is
         // replaced at channel and holds only what follows it.
         if (localName.equals("rss")) {
@@ -80,11 +81,10 @@ public class SaxHandler extends DefaultHandler {
     @Override
     public void characters(char[] ch, int start, int length)
             throws SAXException {
-        // Only the first text callback after a start tag is stored; clearing the flag stops later
-        // callbacks for the same element from overwriting it.
+        // The parser may split an element's text (at an entity, or when it is long) over several
+        // callbacks, so each one is appended to what the start tag began.
         if (currentElement) {
-            currentValue = new String(ch, start, length);
-            currentElement = false;
+            currentValue = currentValue + new String(ch, start, length);
         }
 
     }

@@ -6,7 +6,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.xml.parsers.SAXParserFactory;
@@ -14,13 +16,17 @@ import javax.xml.parsers.SAXParserFactory;
 @RunWith(RobolectricTestRunner.class)
 public class SaxHandlerTest {
 
-    @Test
-    public void anRssFeedYieldsItsTitlesLinksAndDescriptionsInDocumentOrder() throws Exception {
+    private static void parse(InputStream feed) throws Exception {
         SAXParserFactory factory = SAXParserFactory.newInstance();
         factory.setNamespaceAware(true);
-        try (InputStream feed = getClass().getResourceAsStream("/feed.xml")) {
+        try (feed) {
             factory.newSAXParser().parse(feed, new SaxHandler());
         }
+    }
+
+    @Test
+    public void anRssFeedYieldsItsTitlesLinksAndDescriptionsInDocumentOrder() throws Exception {
+        parse(getClass().getResourceAsStream("/feed.xml"));
 
         SaxDataList list = SaxHandler.getSitesList();
         assertEquals(12, list.getName().size());
@@ -30,5 +36,13 @@ public class SaxHandlerTest {
         assertEquals(12, list.getWebsite().size());
         assertEquals(List.of("Test feed", "Report 1", "Report 2"), list.getDescription().subList(0, 3));
         assertEquals(12, list.getDescription().size());
+    }
+
+    @Test
+    public void aTitleThatTheParserHandsOverInPiecesIsKeptWhole() throws Exception {
+        parse(new ByteArrayInputStream("<rss><channel><title>Raid &amp; report</title></channel></rss>"
+                .getBytes(StandardCharsets.UTF_8)));
+
+        assertEquals(List.of("Raid & report"), SaxHandler.getSitesList().getName());
     }
 }

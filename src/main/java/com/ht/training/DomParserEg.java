@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -65,7 +66,13 @@ public class DomParserEg  extends Activity {
 
 	}
 	private static String getNode( String sTag, Element eElement ) {
-		NodeList nlList= eElement.getElementsByTagName(sTag).item(0).getChildNodes();
+		// A missing or empty element gives null, which the caller reports as unreadable.
+		Node nTag = eElement.getElementsByTagName(sTag).item(0);
+		if(nTag==null || !nTag.hasChildNodes())
+		{
+			return null;
+		}
+		NodeList nlList= nTag.getChildNodes();
 		Node nValue = (Node) nlList.item(0);
 		return nValue.getNodeValue();
 	}
@@ -88,11 +95,14 @@ public class DomParserEg  extends Activity {
 				// the feed is remote input, so entity references are not expanded
 				dbf.setExpandEntityReferences(false);
 				DocumentBuilder db = dbf.newDocumentBuilder();
-				Document doc = db.parse(new InputSource(url.openStream()));
+				Document doc;
+				try (InputStream stream = url.openStream()) {
+					doc = db.parse(new InputSource(stream));
+				}
 				doc.getDocumentElement().normalize();	 	        	  
 				nodelist = doc.getElementsByTagName(SplashScreen.strElementByTag);
 			}catch(Exception e){
-				Log.e("Error", e.getMessage());
+				Log.e("Error", "" + e.getMessage());
 				e.printStackTrace();
 			}
 			return null;
@@ -225,10 +235,14 @@ public class DomParserEg  extends Activity {
 					convertView.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							MainActivity.s_blog_link=al_link.get(v.getId());
-							MainActivity.s_blog_link=al_link.get(v.getId());
-							Intent in=new Intent(getApplicationContext(),WebViewAll.class);
-							startActivity(in);
+							// An item without a link has no page to open.
+							if(al_link.get(v.getId())!=null)
+							{
+								MainActivity.s_blog_link=al_link.get(v.getId());
+								MainActivity.s_blog_link=al_link.get(v.getId());
+								Intent in=new Intent(getApplicationContext(),WebViewAll.class);
+								startActivity(in);
+							}
 
 						}
 					});

@@ -142,6 +142,19 @@ public class LiveUpdatesTest {
     }
 
     @Test
+    public void itemsWithoutATitleOrALinkStillListUnderTheUnableToastAndALinklessRowOpensNothing() throws Exception {
+        ConstantsUrlsKabaddi.kabaddiLiveUrl[1] = resource("partial-feed.xml");
+        DomParserEg feed = read(Screens.tap(live, R.id.listView1, 1));
+
+        LinearLayout rows = feed.findViewById(R.id.lyt);
+        assertEquals(4, rows.getChildCount());
+        assertEquals("Raid report 4", Screens.text(rows.getChildAt(3), R.id.tv));
+        assertTrue(ShadowToast.showedToast(feed.getString(R.string.unable)));
+        rows.getChildAt(3).performClick();
+        assertNull(shadowOf(feed).getNextStartedActivity());
+    }
+
+    @Test
     public void offlineLiveNewsOpensNothingAndShowsTheNetworkToast() throws Exception {
         Screens.offline();
 

@@ -121,6 +121,20 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theLabelsAfterBengaliDanishAndIcelandicApplyTheLanguagesTheyName() {
+        int[] rows = {11, 19, 32};
+        String[][] picks = {{"Bosanski", "bs"}, {"Nederlands", "nl"}, {"Bahasa Indonesia", "in"}};
+        for (int i = 0; i < rows.length; i++) {
+            main.findViewById(R.id.iv_lang).performClick();
+            AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(picks[i][0], chooser.getListView().getAdapter().getItem(rows[i]));
+            shadowOf(chooser).clickOnItem(rows[i]);
+            Screens.press(chooser, DialogInterface.BUTTON_POSITIVE);
+            assertEquals(new Locale(picks[i][1]).getLanguage(), Locale.getDefault().getLanguage());
+        }
+    }
+
+    @Test
     public void theMainScreenGreetsWithTheCustomToast() {
         TextView text = ShadowToast.getLatestToast().getView().findViewById(R.id.text);
         assertEquals(main.getString(R.string.select_lang), text.getText().toString());

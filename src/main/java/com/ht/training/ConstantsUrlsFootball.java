@@ -62,7 +62,7 @@ public class ConstantsUrlsFootball
 	};
 	public static String[] footballLiveUrl = {
 		"https://www.eyefootball.com/rss_news_main.xml",
-		"https://www.eyefootball.com/mobile.xml\n"
+		"https://www.eyefootball.com/mobile.xml"
 	};
 	/**
 	 * A single entry, so index 0 is the only valid position.

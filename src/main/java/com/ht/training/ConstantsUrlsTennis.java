@@ -3,54 +3,54 @@ package com.ht.training;
 public class ConstantsUrlsTennis {
 
 	public static String [] tennisHistoryUrl={
-			"http://www.espncricinfo.com/ci/content/story/239757.html",
-			"https://en.wikipedia.org/wiki/List_of_One_Day_International_cricket_records",
-			"https://en.m.wikipedia.org/wiki/List_of_ICC_Cricket_World_Cup_finals",
-			"http://sporteology.com/top-10-biggest-sixes-cricket-time/\u0012\u0012"
+			"https://en.wikipedia.org/wiki/History_of_tennis",
+			"https://en.wikipedia.org/wiki/Tennis_at_the_Asian_Games",
+			"https://en.wikipedia.org/wiki/International_Tennis_Hall_of_Fame",
+			"https://en.wikipedia.org/wiki/Davis_Cup"
 	};
 
 	public static String[] tennisTutorialUrl ={
-			"http://www.espncricinfo.com/gillettezone/content/story/564552.html",
-			"http://www.wikihow.com/Play-Cricket",
-			"http://www.cricket-rules.com/",
-			"http://www.cricketlab.co/cricket-batting-tips-1.html",
-			"http://www.wikihow.com/Be-a-Good-Batsman",
-			"http://www.wikihow.com/Be-a-Good-Fast-Bowler",
-			"http://www.cricketlab.co/fielding-tips.html",
-			"http://www.wikihow.com/Be-a-Good-Wicketkeeper",
-			"http://www.wikihow.com/Play-Various-Shots-in-Cricket",
-			"http://www.wikihow.com/Grip-the-Ball-to-Bowl-Offspin",
-			"http://www.wikihow.com/Be-a-Good-Fast-Bowler",
-			"http://www.wikihow.com/Be-a-Successful-Cricket-Captain",
-			"http://www.wikihow.com/Captain-a-Village-Cricket-Team",
-			"http://writer.example/hub/Powerplay-Rule-in-Cricket",
-			"http://www.qldcricket.com.au/clubs/images/cricketscorers/HandbookOnScoring/umpires_and_signals.pdf"};
+			"http://www.wikihow.com/Get-in-Shape-for-Tennis",
+			"http://www.wikihow.com/Play-Tennis",
+			"https://en.wikipedia.org/wiki/Tennis#Manner_of_play",
+			"https://www.youtube.com/results?search_query=tennis+lesson",
+			"https://en.wikipedia.org/wiki/Lob_(tennis)",
+			"https://en.wikipedia.org/wiki/Tennis_shots",
+			"https://en.wikipedia.org/wiki/Forehand",
+			"https://en.wikipedia.org/wiki/Tennis_elbow",
+			"https://en.wikipedia.org/wiki/Laver_Cup",
+			"https://en.wikipedia.org/wiki/Umpire_(tennis)",
+			"https://en.wikipedia.org/wiki/Tennis_scoring_system",
+			"https://en.wikipedia.org/wiki/Backhand",
+			"https://en.wikipedia.org/wiki/The_Inner_Game_of_Tennis",
+			"https://en.wikipedia.org/wiki/Tennis_court",
+			"https://en.wikipedia.org/wiki/Tennis_racket"};
 	public static String[] tennisTrainingVideosUrl ={
-			"https://www.youtube.com/user/TheCricketSchool",
-			"https://www.youtube.com/channel/UC8LUo1LUDdhO2xVCsn9OZ9g",
-			"https://www.youtube.com/user/cricketvictoriaHQ",
-			"https://www.youtube.com/channel/UC8YP6Vqbui1EC2JSKHI_JlA",
-			"https://www.youtube.com/channel/UCIqjMYDAI1OE6wohmtfuFKw",
-			"https://www.youtube.com/user/ItsJustCricket",
-			"https://www.youtube.com/user/questioncricket",
-			"https://www.youtube.com/channel/UCtNkabqtZ0MapunYDjQgpqA"
+			"https://www.youtube.com/user/EssentialTennis",
+			"https://www.youtube.com/user/TopTennisTraining",
+			"https://www.youtube.com/user/feeltennis",
+			"https://www.youtube.com/user/intuitivetennis",
+			"https://www.youtube.com/user/TennisTV",
+			"https://www.youtube.com/user/wimbledon",
+			"https://www.youtube.com/user/usopentennis",
+			"https://www.youtube.com/user/WTA"
 	};
 	public static String[] tennisImagesUrl={
-			"http://www.espncricinfo.com/ci/content/image/",
-			"http://www.cricketworld.com/cricket-photos/",
-			"http://www.icc-cricket.com/photos",
-			"http://www.icc-cricket.com/cricket-world-cup/photos"
+			"https://www.bbc.co.uk/sport/tennis",
+			"https://commons.wikimedia.org/wiki/Category:Tennis",
+			"https://www.gettyimages.in/photos/wimbledon",
+			"https://www.gettyimages.in/photos/tennis?family=editorial"
 	};
 	public static String[]tennisVideosUrl={
-			"http://www.espncricinfo.com/ci/content/video_audio/index.html",
-			"http://www.icc-cricket.com/videos",
-			"https://cricket.yahoo.com/videos/",
-			"http://sports.ndtv.com/cricket/videos",
-			"http://www.supersport.in/cricket/video"
+			"https://www.youtube.com/user/TennisTV/videos",
+			"https://www.atptour.com/en/video",
+			"https://www.wtatennis.com/videos",
+			"https://www.espn.com/tennis/",
+			"http://www.hotstar.com/sports/tennis"
 	};
 	public static String[] tennisLiveUrl = {
-			"http://static.cricinfo.com/rss/livescores.xml",
-			"http://www.espncricinfo.com/rss/content/story/feeds/0.xml"
+			"https://www.espn.com/espn/rss/tennis/news",
+			"https://feeds.bbci.co.uk/sport/tennis/rss.xml"
 	};
 	public static String[] tennisLiveMatch = {"http://www.hotstar.com/sports/tennis"};
 	public static String[] fcmIdsLists = {"ca-app-pub-0000000000000000/0000000001",

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,9 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveUpdatesTest {
@@ -87,20 +83,7 @@ public class LiveUpdatesTest {
     @Test
     public void liveScoreReadsItemsOfItsFeedInAnotherSportsApp() throws Exception {
         ConstantsUrlsKabaddi.kabaddiLiveUrl[0] = resource("feed.xml");
-        Context app = RuntimeEnvironment.getApplication();
-        Context base = ((ContextWrapper) app).getBaseContext();
-        ReflectionHelpers.setField(ContextWrapper.class, app, "mBase", new ContextWrapper(base) {
-            @Override
-            public String getPackageName() {
-                return "com.ht.training.cricket";
-            }
-        });
-        Intent intent;
-        try {
-            intent = Screens.tap(live, R.id.listView1, 0);
-        } finally {
-            ReflectionHelpers.setField(ContextWrapper.class, app, "mBase", base);
-        }
+        Intent intent = Screens.as("com.ht.training.cricket", () -> Screens.tap(live, R.id.listView1, 0));
 
         assertEquals(DomParserEg.class.getName(), intent.getComponent().getClassName());
         assertEquals("item", SplashScreen.strElementByTag);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -20,6 +21,9 @@ import com.google.android.gms.ads.AdView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.Callable;
 
 /** Drives screens as Android would: builds the activity that an intent names, and waits for the next. */
 final class Screens {
@@ -35,6 +39,30 @@ final class Screens {
     /** The main screen, as the launcher activity leaves it. */
     static MainActivity mainScreen() throws Exception {
         return (MainActivity) open(next(launcher(), 5000));
+    }
+
+    /** The main screen of another sport's build: its launcher activity runs while the app answers that package name. */
+    static MainActivity mainScreen(String packageName) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return (MainActivity) open(next(as(packageName, () -> open(start)), 5000));
+    }
+
+    /** Runs the job while the app answers another package name, as another sport's build does. */
+    static <T> T as(String packageName, Callable<T> job) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Context base = ((ContextWrapper) app).getBaseContext();
+        ReflectionHelpers.setField(ContextWrapper.class, app, "mBase", new ContextWrapper(base) {
+            @Override
+            public String getPackageName() {
+                return packageName;
+            }
+        });
+        try {
+            return job.call();
+        } finally {
+            ReflectionHelpers.setField(ContextWrapper.class, app, "mBase", base);
+        }
     }
 
     /** The launcher activity that the manifest names, started. */

@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URI;
+
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
 
@@ -78,6 +80,18 @@ public class SectionsTest {
         } finally {
             SplashScreenAdmob.packageName = packageName;
         }
+    }
+
+    @Test
+    public void theTennisAndFootballBuildsOpenTheirOwnSportsWellFormedLinks() throws Exception {
+        MainActivity tennis = Screens.mainScreen("com.ht.training.tennis");
+        Screens.tap(open(tennis, 0), R.id.listView1, 0);
+        assertTrue(MainActivity.s_blog_link, MainActivity.s_blog_link.contains("tennis"));
+        Screens.tap(open(tennis, 3), R.id.listView1, 1);
+        assertTrue(SplashScreen.s_rss, SplashScreen.s_rss.contains("tennis"));
+
+        Screens.tap(open(Screens.mainScreen("com.ht.training.football"), 3), R.id.listView1, 1);
+        assertEquals(ConstantsUrlsFootball.footballLiveUrl[1], new URI(SplashScreen.s_rss).toString());
     }
 
     @Test

@@ -35,7 +35,7 @@ public class CommonActivity extends BaseActivity {
     Context context;
     int[] listitemImages;
     public static int[] videoScreenImages = {R.drawable.training_videos_1, R.drawable.training_videos_2, R.drawable.training_videos_3, R.drawable.training_videos_4, R.drawable.training_videos_5};
-    int[] trainVideosScreenImages = {R.drawable.training_videos_1, R.drawable.training_videos_2, R.drawable.training_videos_3, R.drawable.training_videos_4, R.drawable.training_videos_5, R.drawable.training_videos_7, R.drawable.training_videos_7, R.drawable.training_videos_8};
+    int[] trainVideosScreenImages = {R.drawable.training_videos_1, R.drawable.training_videos_2, R.drawable.training_videos_3, R.drawable.training_videos_4, R.drawable.training_videos_5, R.drawable.training_videos_6, R.drawable.training_videos_7, R.drawable.training_videos_8};
     int[] trainImagesScreenImages = {R.drawable.tutorials_4, R.drawable.tutorials_5, R.drawable.tutorials_6, R.drawable.tutorials_7};
     ListView lvCommonItems;
     TextView tv_head;

@@ -47,7 +47,7 @@ public class ConstantsUrlsKabaddi
 		"http://www.ndtv.com/topic/kabaddi",
 		"http://www.kabaddi365.com/photos_gallery",
 		"http://www.prokabaddi.com/photos",
-		"http://www.gettyimages.in/photos/kabaddi?sort=mostpopular&amp;excludenudity=true&amp;mediatype=photography&amp;phrase=kabaddi&amp;family=editorial"
+		"http://www.gettyimages.in/photos/kabaddi?sort=mostpopular&excludenudity=true&mediatype=photography&phrase=kabaddi&family=editorial"
 	};
 	public static String[] kabaddiVideosUrl = {
 		"http://www.hotstar.com/sports/kabaddi",

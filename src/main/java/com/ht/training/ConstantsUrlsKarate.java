@@ -27,7 +27,7 @@ public class ConstantsUrlsKarate
 		"http://www.wikihow.com/Wrap-a-Wrist",
 		"http://www.wikihow.com/Get-Voted-Captain",
 		"http://www.shotokancrsa.com/judge_flags_signals.htm",
-		"https://www.google.co.in/search?q=karate+referee+signals&amp;biw=1280&amp;bih=659&amp;tbm=isch&amp;tbo=u&amp;source=univ&amp;sa=X&amp;ved=0ahUKEwj9zMrP6JLPAhWEopQKHUlvAigQsAQIIQ",
+		"https://www.google.co.in/search?q=karate+referee+signals&biw=1280&bih=659&tbm=isch&tbo=u&source=univ&sa=X&ved=0ahUKEwj9zMrP6JLPAhWEopQKHUlvAigQsAQIIQ",
 		"http://www.karatefitness.co.uk/",
 		"http://www.wikihow.com/Increase-Mental-Strength",
 		"http://www.dojo-blog.example/karate-gi-uniform-how-to-always-look-good/",

@@ -26,7 +26,7 @@ public class ConstantsUrlsRugby
 		"http://www.wikihow.com/Kick-for-Goal-(Rugby)",
 		"http://www.instructables.com/id/Repair-a-damaged-ball-and-upgrade-it-to-a-Practice/",
 		"http://en.allexperts.com/q/Rugby-2227/role-captain.htm",
-		"http://laws.worldrugby.org/?signal_category=all&amp;language=EN",
+		"http://laws.worldrugby.org/?signal_category=all&language=EN",
 		"http://www.rugby365.com/article/62067-third-umpire-for-rugby",
 		"http://www.telegraph.co.uk/men/active/10615464/Rugby-league-seven-fitness-tips-from-the-worlds-toughest-sport.html",
 		"http://www.wikihow.com/Gain-Muscle-Fast",

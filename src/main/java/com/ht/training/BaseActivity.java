@@ -67,7 +67,7 @@ public abstract class BaseActivity extends Activity {
     }
 
     /**
-     * Each button reports through callback.onSucess with a fixed code: 1 for positive, 2 for
+     * Each button reports through callback.onSuccess with a fixed code: 1 for positive, 2 for
      * negative, 3 for the neutral "Cancel" button. The callback runs before the dialog is
      * dismissed. Because the dialog is not cancelable, back and outside taps do not close it, so a
      * button press is the only way out. callback must not be null.
@@ -78,17 +78,17 @@ public abstract class BaseActivity extends Activity {
                 .setCancelable(false).setIcon(resid)
                 .setPositiveButton(bt1, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
-                callback.onSucess(1);
+                callback.onSuccess(1);
                 dialogInterface.dismiss();
             }
         }).setNegativeButton(bt2, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
-                callback.onSucess(2);
+                callback.onSuccess(2);
                 dialogInterface.dismiss();
             }
         }).setNeutralButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
-                callback.onSucess(3);
+                callback.onSuccess(3);
                 dialogInterface.dismiss();
             }
         }).create().show();
@@ -251,6 +251,6 @@ public abstract class BaseActivity extends Activity {
         startActivity(in);
     }
     public interface Callback{
-         public void onSucess(int reuslt);
+         public void onSuccess(int result);
     }
 }

@@ -60,11 +60,7 @@ public class ConstantsUrlsKabaddi
 		"http://www.sportskeeda.com/kabaddi?ref=BC",
 		"http://az-kabaddi-club.webnode.in/rss/all.xml"
 	};
-	/**
-	 * This name starts with an upper-case K, unlike the matching field in the other sport classes,
-	 * so references must use KabaddiLiveMatch exactly. It holds one entry.
-	 */
-	public static String[] KabaddiLiveMatch = {
+	public static String[] kabaddiLiveMatch = {
 		"http://www.hotstar.com/sports/kabaddi"
 	};
 	/**

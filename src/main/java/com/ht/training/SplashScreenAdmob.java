@@ -127,7 +127,7 @@ public class SplashScreenAdmob extends Activity {
             imageUrls = ConstantsUrlsKabaddi.kabaddiImagesUrl;
             videosUrls = ConstantsUrlsKabaddi.kabaddiVideosUrl;
             liveUrls = ConstantsUrlsKabaddi.kabaddiLiveUrl;
-            liveStreamUrls = ConstantsUrlsKabaddi.KabaddiLiveMatch;
+            liveStreamUrls = ConstantsUrlsKabaddi.kabaddiLiveMatch;
         } else if (packageName.contains("karate")) {
             Log.e("Package Name: 6", packageName + "");
             strInterstitial = ConstantsUrlsKarate.fcmIdsLists[0];

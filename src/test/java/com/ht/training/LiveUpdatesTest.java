@@ -68,7 +68,7 @@ public class LiveUpdatesTest {
         icon.performClick();
         Intent stream = shadowOf(live).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, stream.getAction());
-        assertEquals(ConstantsUrlsKabaddi.KabaddiLiveMatch[0], stream.getDataString());
+        assertEquals(ConstantsUrlsKabaddi.kabaddiLiveMatch[0], stream.getDataString());
     }
 
     @Test

@@ -70,7 +70,7 @@ public class ConstantsUrlsBoxing {
             "http://www.buffstream.com/watch/boxing.php"};
 
 
-    public static String[] fcmIdsLists = {
+    public static String[] adUnitIds = {
             "YOUR_AD_UNIT_ID_1",
             "YOUR_AD_UNIT_ID_2",
             "YOUR_AD_UNIT_ID_3"};

@@ -77,10 +77,10 @@ public class ConstantsUrlsCricket
 	};
 		
 	/**
-	 * The name fcmIdsLists repeats in every ConstantsUrls class, so each reference needs the class
+	 * The name adUnitIds repeats in every ConstantsUrls class, so each reference needs the class
 	 * name to pick the sport. Three entries, indexes 0 to 2.
 	 */
-	public static String[] fcmIdsLists =
+	public static String[] adUnitIds =
 	{
 		"YOUR_CRICKET_AD_UNIT_ID_1",
 		"YOUR_CRICKET_AD_UNIT_ID_2",

@@ -74,7 +74,7 @@ public class ConstantsUrlsFootball
 	 * This field has the same name as in the other sport classes, so qualify it with
 	 * ConstantsUrlsFootball. Three entries, indexes 0 to 2.
 	 */
-	public static String[] fcmIdsLists =
+	public static String[] adUnitIds =
 	{
 		"YOUR_FOOTBALL_AD_UNIT_ID_1",
 		"YOUR_FOOTBALL_AD_UNIT_ID_2",

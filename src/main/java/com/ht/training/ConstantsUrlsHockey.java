@@ -68,7 +68,7 @@ public class ConstantsUrlsHockey
 		"http://www.hotstar.com/sports/hockey"
 	};
 	
-	public static String[] fcmIdsLists =
+	public static String[] adUnitIds =
 	{
 		"YOUR_HOCKEY_AD_UNIT_ID_1",
 		"YOUR_HOCKEY_AD_UNIT_ID_2",
@@ -76,8 +76,8 @@ public class ConstantsUrlsHockey
 	};
 	/**
 	 * This field is not static and is package-private, so it is reached only through an instance
-	 * of ConstantsUrlsHockey from within com.ht.training. Its literal matches fcmIdsLists[2] but
+	 * of ConstantsUrlsHockey from within com.ht.training. Its literal matches adUnitIds[2] but
 	 * is written separately, so changing one leaves the other as it was.
 	 */
-	String strfcmIdsLists = "YOUR_HOCKEY_AD_UNIT_ID_3";
+	String strAdUnitId = "YOUR_HOCKEY_AD_UNIT_ID_3";
 }

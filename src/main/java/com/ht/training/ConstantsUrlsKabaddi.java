@@ -67,7 +67,7 @@ public class ConstantsUrlsKabaddi
 	 * Three entries, indexes 0 to 2. The name repeats across the sport classes, so qualify it with
 	 * ConstantsUrlsKabaddi.
 	 */
-	public static String[] fcmIdsLists =
+	public static String[] adUnitIds =
 	{
 		"YOUR_KABADDI_AD_UNIT_ID_1",
 		"YOUR_KABADDI_AD_UNIT_ID_2",

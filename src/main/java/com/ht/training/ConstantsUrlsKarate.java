@@ -70,10 +70,10 @@ public class ConstantsUrlsKarate
 		"http://karateworld.tv/"
 	};
 	/**
-	 * Three entries. As in every sport class, the field is named fcmIdsLists, so references need
+	 * Three entries. As in every sport class, the field is named adUnitIds, so references need
 	 * ConstantsUrlsKarate to pick this set.
 	 */
-	public static String[] fcmIdsLists =
+	public static String[] adUnitIds =
 	{
 		"YOUR_KARATE_AD_UNIT_ID_1",
 		"YOUR_KARATE_AD_UNIT_ID_2",

@@ -73,7 +73,7 @@ public class ConstantsUrlsRugby
 	 * Three entries, indexes 0 to 2. The name matches the field in each other sport class, so
 	 * qualify it with ConstantsUrlsRugby.
 	 */
-	public static String[] fcmIdsLists =
+	public static String[] adUnitIds =
 	{
 		"YOUR_RUGBY_AD_UNIT_ID_1",
 		"YOUR_RUGBY_AD_UNIT_ID_2",

@@ -53,7 +53,7 @@ public class ConstantsUrlsTennis {
 			"https://feeds.bbci.co.uk/sport/tennis/rss.xml"
 	};
 	public static String[] tennisLiveMatch = {"http://www.hotstar.com/sports/tennis"};
-	public static String[] fcmIdsLists = {"ca-app-pub-0000000000000000/0000000001",
+	public static String[] adUnitIds = {"ca-app-pub-0000000000000000/0000000001",
 			"ca-app-pub-0000000000000000/0000000002",
 			"ca-app-pub-0000000000000000/0000000003"
 	};

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class SplashScreenAdmob extends Activity {
 
     /**
-     * Ad unit ids, filled by adIds from the matching sport's fcmIdsLists. They stay empty when the
+     * Ad unit ids, filled by adIds from the matching sport's adUnitIds. They stay empty when the
      * package name matches no sport.
      */
     public static String strBanner = "";
@@ -62,7 +62,7 @@ public class SplashScreenAdmob extends Activity {
 
     /**
      * Branches are tested in order and the first match wins, so a package name containing two
-     * sport words takes the earlier one. Each fcmIdsLists holds the interstitial id at index 0,
+     * sport words takes the earlier one. Each adUnitIds holds the interstitial id at index 0,
      * the native id at 1 and the banner id at 2.
      */
     public void adIds() {
@@ -70,9 +70,9 @@ public class SplashScreenAdmob extends Activity {
         Log.e("adIds", "adIds");
         if (packageName.contains("boxing")) {
             Log.e("Package Name: 1", packageName + "");
-            strInterstitial = ConstantsUrlsBoxing.fcmIdsLists[0];
-            strNativeSmall = ConstantsUrlsBoxing.fcmIdsLists[1];
-            strBanner = ConstantsUrlsBoxing.fcmIdsLists[2];
+            strInterstitial = ConstantsUrlsBoxing.adUnitIds[0];
+            strNativeSmall = ConstantsUrlsBoxing.adUnitIds[1];
+            strBanner = ConstantsUrlsBoxing.adUnitIds[2];
             historyUrls = ConstantsUrlsBoxing.boxingHistoryUrl;
             tutorialUrls = ConstantsUrlsBoxing.boxingTutorialUrl;
             trainingVideoUrls = ConstantsUrlsBoxing.boxingTrainingVideosUrl;
@@ -82,9 +82,9 @@ public class SplashScreenAdmob extends Activity {
             liveStreamUrls = ConstantsUrlsBoxing.boxingLiveMatch;
         } else if (packageName.contains("cricket")) {
             Log.e("Package Name: 2", packageName + "");
-            strInterstitial = ConstantsUrlsCricket.fcmIdsLists[0];
-            strNativeSmall = ConstantsUrlsCricket.fcmIdsLists[1];
-            strBanner = ConstantsUrlsCricket.fcmIdsLists[2];
+            strInterstitial = ConstantsUrlsCricket.adUnitIds[0];
+            strNativeSmall = ConstantsUrlsCricket.adUnitIds[1];
+            strBanner = ConstantsUrlsCricket.adUnitIds[2];
             historyUrls = ConstantsUrlsCricket.cricketHistoryUrl;
             tutorialUrls = ConstantsUrlsCricket.cricketTutorialUrl;
             trainingVideoUrls = ConstantsUrlsCricket.cricketTrainingVideosUrl;
@@ -94,9 +94,9 @@ public class SplashScreenAdmob extends Activity {
             liveStreamUrls = ConstantsUrlsCricket.cricketLiveMatch;
         } else if (packageName.contains("football")) {
             Log.e("Package Name: 3", packageName + "");
-            strInterstitial = ConstantsUrlsFootball.fcmIdsLists[0];
-            strNativeSmall = ConstantsUrlsFootball.fcmIdsLists[1];
-            strBanner = ConstantsUrlsFootball.fcmIdsLists[2];
+            strInterstitial = ConstantsUrlsFootball.adUnitIds[0];
+            strNativeSmall = ConstantsUrlsFootball.adUnitIds[1];
+            strBanner = ConstantsUrlsFootball.adUnitIds[2];
             historyUrls = ConstantsUrlsFootball.footballHistoryUrl;
             tutorialUrls = ConstantsUrlsFootball.footballTutorialUrl;
             trainingVideoUrls = ConstantsUrlsFootball.footballTrainingVideosUrl;
@@ -106,9 +106,9 @@ public class SplashScreenAdmob extends Activity {
             liveStreamUrls = ConstantsUrlsFootball.footballLiveMatch;
         } else if (packageName.contains("hockey")) {
             Log.e("Package Name: 4", packageName + "");
-            strInterstitial = ConstantsUrlsHockey.fcmIdsLists[0];
-            strNativeSmall = ConstantsUrlsHockey.fcmIdsLists[1];
-            strBanner = ConstantsUrlsHockey.fcmIdsLists[2];
+            strInterstitial = ConstantsUrlsHockey.adUnitIds[0];
+            strNativeSmall = ConstantsUrlsHockey.adUnitIds[1];
+            strBanner = ConstantsUrlsHockey.adUnitIds[2];
             historyUrls = ConstantsUrlsHockey.hockeyHistoryUrl;
             tutorialUrls = ConstantsUrlsHockey.hockeyTutorialUrl;
             trainingVideoUrls = ConstantsUrlsHockey.hockeyTrainingVideosUrl;
@@ -118,9 +118,9 @@ public class SplashScreenAdmob extends Activity {
             liveStreamUrls = ConstantsUrlsHockey.hockeyLiveMatch;
         } else if (packageName.contains("kabaddi")) {
             Log.e("Package Name: 5", packageName + "");
-            strInterstitial = ConstantsUrlsKabaddi.fcmIdsLists[0];
-            strNativeSmall = ConstantsUrlsKabaddi.fcmIdsLists[1];
-            strBanner = ConstantsUrlsKabaddi.fcmIdsLists[2];
+            strInterstitial = ConstantsUrlsKabaddi.adUnitIds[0];
+            strNativeSmall = ConstantsUrlsKabaddi.adUnitIds[1];
+            strBanner = ConstantsUrlsKabaddi.adUnitIds[2];
             historyUrls = ConstantsUrlsKabaddi.kabaddiHistoryUrl;
             tutorialUrls = ConstantsUrlsKabaddi.kabaddiTutorialUrl;
             trainingVideoUrls = ConstantsUrlsKabaddi.kabaddiTrainingVideosUrl;
@@ -130,9 +130,9 @@ public class SplashScreenAdmob extends Activity {
             liveStreamUrls = ConstantsUrlsKabaddi.kabaddiLiveMatch;
         } else if (packageName.contains("karate")) {
             Log.e("Package Name: 6", packageName + "");
-            strInterstitial = ConstantsUrlsKarate.fcmIdsLists[0];
-            strNativeSmall = ConstantsUrlsKarate.fcmIdsLists[1];
-            strBanner = ConstantsUrlsKarate.fcmIdsLists[2];
+            strInterstitial = ConstantsUrlsKarate.adUnitIds[0];
+            strNativeSmall = ConstantsUrlsKarate.adUnitIds[1];
+            strBanner = ConstantsUrlsKarate.adUnitIds[2];
             historyUrls = ConstantsUrlsKarate.karateHistoryUrl;
             tutorialUrls = ConstantsUrlsKarate.karateTutorialUrl;
             trainingVideoUrls = ConstantsUrlsKarate.karateTrainingVideosUrl;
@@ -142,9 +142,9 @@ public class SplashScreenAdmob extends Activity {
             liveStreamUrls = ConstantsUrlsKarate.karateLiveMatch;
         } else if (packageName.contains("rugby")) {
             Log.e("Package Name: 7", packageName + "");
-            strInterstitial = ConstantsUrlsRugby.fcmIdsLists[0];
-            strNativeSmall = ConstantsUrlsRugby.fcmIdsLists[1];
-            strBanner = ConstantsUrlsRugby.fcmIdsLists[2];
+            strInterstitial = ConstantsUrlsRugby.adUnitIds[0];
+            strNativeSmall = ConstantsUrlsRugby.adUnitIds[1];
+            strBanner = ConstantsUrlsRugby.adUnitIds[2];
             historyUrls = ConstantsUrlsRugby.rugbyHistoryUrl;
             tutorialUrls = ConstantsUrlsRugby.rugbyTutorialUrl;
             trainingVideoUrls = ConstantsUrlsRugby.rugbyTrainingVideosUrl;
@@ -154,9 +154,9 @@ public class SplashScreenAdmob extends Activity {
             liveStreamUrls = ConstantsUrlsRugby.rugbyLiveMatch;
         } else if (packageName.contains("tennis")) {
             Log.e("Package Name: 8", packageName + "");
-            strInterstitial = ConstantsUrlsTennis.fcmIdsLists[0];
-            strNativeSmall = ConstantsUrlsTennis.fcmIdsLists[1];
-            strBanner = ConstantsUrlsTennis.fcmIdsLists[2];
+            strInterstitial = ConstantsUrlsTennis.adUnitIds[0];
+            strNativeSmall = ConstantsUrlsTennis.adUnitIds[1];
+            strBanner = ConstantsUrlsTennis.adUnitIds[2];
             historyUrls = ConstantsUrlsTennis.tennisHistoryUrl;
             tutorialUrls = ConstantsUrlsTennis.tennisTutorialUrl;
             trainingVideoUrls = ConstantsUrlsTennis.tennisTrainingVideosUrl;

@@ -104,7 +104,7 @@ public class LiveUpdatesTest {
             assertEquals(images[i], Screens.image(rows.getChildAt(i)));
         }
         AdView banner = Screens.banner(feed);
-        assertEquals(ConstantsUrlsKabaddi.fcmIdsLists[2], banner.getAdUnitId());
+        assertEquals(ConstantsUrlsKabaddi.adUnitIds[2], banner.getAdUnitId());
         assertSame(AdSize.SMART_BANNER, banner.getAdSize());
 
         rows.getChildAt(3).performClick();

@@ -35,7 +35,7 @@ public class SectionsTest {
     private static AdView banner(Activity screen) {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.r1).getVisibility());
         AdView banner = Screens.banner(screen);
-        assertEquals(ConstantsUrlsKabaddi.fcmIdsLists[2], banner.getAdUnitId());
+        assertEquals(ConstantsUrlsKabaddi.adUnitIds[2], banner.getAdUnitId());
         return banner;
     }
 

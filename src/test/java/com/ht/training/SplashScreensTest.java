@@ -32,8 +32,8 @@ public class SplashScreensTest {
         Activity splash = Screens.launcher();
 
         assertTrue(splash instanceof SplashScreenAdmob);
-        assertEquals(ConstantsUrlsKabaddi.fcmIdsLists[2], SplashScreenAdmob.strBanner);
-        assertEquals(ConstantsUrlsKabaddi.fcmIdsLists[0], SplashScreenAdmob.strInterstitial);
+        assertEquals(ConstantsUrlsKabaddi.adUnitIds[2], SplashScreenAdmob.strBanner);
+        assertEquals(ConstantsUrlsKabaddi.adUnitIds[0], SplashScreenAdmob.strInterstitial);
         assertSame(ConstantsUrlsKabaddi.kabaddiHistoryUrl, SplashScreenAdmob.historyUrls);
         assertSame(ConstantsUrlsKabaddi.kabaddiTutorialUrl, SplashScreenAdmob.tutorialUrls);
         assertSame(ConstantsUrlsKabaddi.kabaddiLiveUrl, SplashScreenAdmob.liveUrls);

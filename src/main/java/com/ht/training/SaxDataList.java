@@ -14,10 +14,10 @@ public class SaxDataList {
         return name;
     }
     /**
-     * Each call appends rather than replaces, so the name, website and description lists grow in
-     * document order; getters return the live lists.
+     * The name, website and description lists grow in document order; getters return the live
+     * lists.
      */
-    public void setName(String name) {
+    public void addName(String name) {
 		Log.i(TAG, name);
 	    this.name.add(name);
 
@@ -25,14 +25,14 @@ public class SaxDataList {
     public ArrayList<String> getWebsite() {
         return website;
     }
-    public void setWebsite(String website) {
+    public void addWebsite(String website) {
 		this.website.add(website);
     }
 
     public ArrayList<String> getDescription() {
         return al_description;
     }
-    public void setDescription(String description) {
+    public void addDescription(String description) {
 		al_description.add(description);
     }
     

@@ -61,16 +61,16 @@ public class SaxHandler extends DefaultHandler {
             throws SAXException {
         currentElement = false;
 		Log.i(TAG, currentValue.replace("&amp;","&"));
-        // Sets the values after retrieving the values from the XML tags
+        // Adds the values after retrieving the values from the XML tags
         if (localName.equalsIgnoreCase("title")){
-            sitesList.setName(currentValue);
+            sitesList.addName(currentValue);
 		}
         else if (localName.equalsIgnoreCase("link")){
-            sitesList.setWebsite(currentValue);
+            sitesList.addWebsite(currentValue);
 		}else if (localName.equalsIgnoreCase("description")){
-            sitesList.setDescription(currentValue);
+            sitesList.addDescription(currentValue);
 		}else if (localName.equalsIgnoreCase("image")){
-            sitesList.setDescription(currentValue);
+            sitesList.addDescription(currentValue);
 		}
 
     }

@@ -139,7 +139,7 @@ public class MainActivity extends BaseActivity {
         btn_videos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                showDialog(0);
+                showDialog(EXIT_ALERT_DIALOG);
             }
         });
 
@@ -154,7 +154,7 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        new ToastLayout(this, getString(R.string.select_lang), Toast.LENGTH_SHORT);
+        new ToastLayout(this, getString(R.string.select_lang), View.VISIBLE);
     }
     /**
      * Grid of the main sections. Each cell opens CommonActivity through ClassIntent with that

@@ -73,7 +73,7 @@ public class DomParserEg  extends Activity {
 			return null;
 		}
 		NodeList nlList= nTag.getChildNodes();
-		Node nValue = (Node) nlList.item(0);
+		Node nValue = nlList.item(0);
 		return nValue.getNodeValue();
 	}
 	private class DownloadXML extends AsyncTask<String, Void, Void> {
@@ -238,7 +238,6 @@ public class DomParserEg  extends Activity {
 							// An item without a link has no page to open.
 							if(al_link.get(v.getId())!=null)
 							{
-								MainActivity.s_blog_link=al_link.get(v.getId());
 								MainActivity.s_blog_link=al_link.get(v.getId());
 								Intent in=new Intent(getApplicationContext(),WebViewAll.class);
 								startActivity(in);

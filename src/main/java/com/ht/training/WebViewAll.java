@@ -87,8 +87,7 @@ public class WebViewAll extends Activity {
     }
 
     protected void showToast(String msg) {
-        Toast toast;
-        toast = Toast.makeText(this, msg, Toast.LENGTH_LONG);
+        Toast toast = Toast.makeText(this, msg, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
